@@ -7,7 +7,7 @@ public class Customise extends JavaPlugin {
     public void onEnable(){
         PluginDescriptionFile pdfFile = getDescription();
         getLogger().info(" Has been enabled (V. " + pdfFile.getVersion() + ")");
-        this.getConfig().options().copyDefaults();
+        this.getConfig().options().copyDefaults(true);
         saveConfig();
 
         // Listeners reads its messages from this plugin's config on every event, so it needs this

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit: a player and the message shown, null for none.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerEvent {
+    final Player player;
+    public String message;
+    public PlayerEvent(Player p) { player = p; }
+    public Player getPlayer() { return player; }
+}
