@@ -8,9 +8,9 @@ plugin.onEnable();
 var steve = new Player("Steve", null);
 for (PlayerEvent e : List.of(new PlayerJoinEvent(steve), new PlayerQuitEvent(steve),
         new PlayerDeathEvent(new Player("Steve", new Player("Alex", null))), new PlayerDeathEvent(steve))) {
-    for (var l : plugin.listeners) for (var m : l.getClass().getMethods())
+    for (var l : plugin.listeners) for (var m : l.getClass().getDeclaredMethods())
         if (m.isAnnotationPresent(org.bukkit.event.EventHandler.class)
-                && List.of(m.getParameterTypes()).equals(List.of(e.getClass()))) m.invoke(l, e);
+                && m.getParameterTypes()[0] == e.getClass()) m.invoke(l, e);
     System.out.println(e.message);
 }
 plugin.onDisable();

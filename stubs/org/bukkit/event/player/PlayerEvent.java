@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player and the message shown, null for none.
+// Stand-in for Bukkit; a null message shows none.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a plugin with its plugin.yml and logger; it is also its server and config.
+// Stand-in for Bukkit: a plugin that is also its server and config.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -14,8 +14,7 @@ public class JavaPlugin {
     Map<String, Object> yml = load("/plugin.yml");
     PluginDescriptionFile description = new PluginDescriptionFile("" + yml.get("name"), "" + yml.get("version"));
     Path file = Path.of("plugins", description.getName(), "config.yml");
-    // Each path is one key, as JoinMessage.Null is written in the file.
-    Map<String, Object> values = new LinkedHashMap<>();
+    Map values = new LinkedHashMap<>();
     { try { values = new Yaml().load(Files.readString(file)); } catch (IOException noFileYet) {} }
 
     Map<String, Object> load(String name) { return new Yaml().load(getClass().getResourceAsStream(name)); }
@@ -27,8 +26,10 @@ public class JavaPlugin {
     public JavaPlugin getConfig() { return this; }
     public JavaPlugin options() { return this; }
     public void copyDefaults(boolean copy) { if (copy) load("/config.yml").forEach(values::putIfAbsent); }
-    public String getString(String path) { return Objects.toString(values.get(path), null); }
-    public boolean getBoolean(String path) { return Boolean.TRUE.equals(values.get(path)); }
+    // A path A.B is the key B in the section A.
+    Object get(String path) { Object v = values; for (var k : path.split("\\.")) v = v instanceof Map m ? m.get(k) : null; return v; }
+    public String getString(String path) { return Objects.toString(get(path), null); }
+    public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
 
     public void saveConfig() {
         try {

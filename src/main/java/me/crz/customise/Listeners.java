@@ -25,7 +25,7 @@ public class Listeners implements Listener {
         e.setJoinMessage(message);
 
         // A true Null flag hides the message even after the formatted one was set.
-        if (instance.getConfig().getBoolean("JoinMessage.Null")){
+        if (instance.getConfig().getBoolean("JoinMessageNull")){
             e.setJoinMessage(null);
         }
     }
@@ -38,7 +38,7 @@ public class Listeners implements Listener {
         message = message.replace("&", "§");
         e.setQuitMessage(message);
 
-        if (instance.getConfig().getBoolean("QuitMessage.Null")){
+        if (instance.getConfig().getBoolean("QuitMessageNull")){
             e.setQuitMessage(null);
         }
     }
@@ -60,7 +60,7 @@ public class Listeners implements Listener {
 
         e.setDeathMessage(message);
 
-        if (instance.getConfig().getBoolean("DeathMessage.Null")){
+        if (instance.getConfig().getBoolean("DeathMessageNull")){
             e.setDeathMessage(null);
         }
     }
