@@ -26,10 +26,8 @@ public class JavaPlugin {
     public JavaPlugin getConfig() { return this; }
     public JavaPlugin options() { return this; }
     public void copyDefaults(boolean copy) { if (copy) load("/config.yml").forEach(values::putIfAbsent); }
-    // A path A.B is the key B in the section A.
-    Object get(String path) { Object v = values; for (var k : path.split("\\.")) v = v instanceof Map m ? m.get(k) : null; return v; }
-    public String getString(String path) { return Objects.toString(get(path), null); }
-    public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
+    public String getString(String path) { return Objects.toString(values.get(path), null); }
+    public boolean getBoolean(String path) { return Boolean.TRUE.equals(values.get(path)); }
 
     public void saveConfig() {
         try {
